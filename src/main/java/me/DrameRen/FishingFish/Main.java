@@ -25,7 +25,7 @@ public class Main extends JavaPlugin implements Listener {
         if (event.getState() == PlayerFishEvent.State.CAUGHT_ENTITY) return;
         if (event.getState() == PlayerFishEvent.State.FAILED_ATTEMPT) return;
         if (event.getState() == PlayerFishEvent.State.CAUGHT_FISH) {
-            if (!((Object)(event.getCaught())).equals(Material.RAW_FISH)){
+            if (!event.getCaught().equals(Material.RAW_FISH)){
                 event.getPlayer().getInventory().addItem(new ItemStack(Material.RAW_FISH));
                 return;
             }
